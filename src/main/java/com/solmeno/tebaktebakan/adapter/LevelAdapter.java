@@ -88,9 +88,9 @@ public class LevelAdapter extends RecyclerView.Adapter {
                         context.startActivity(intent);
 
                     } else {
-                        // Replay covers only this level's ten questions, unlike the saving path,
-                        // which sets the level's end index.
-                        totalQuestion = 10;
+                        // Replay covers only this level's ten questions: like the saving path, it
+                        // sets the level's end index.
+                        totalQuestion = webList.getNumber() * 10;
                         levelName = webList.getLevel();
 
                         indexnonsave = (webList.number - 1) * 10;

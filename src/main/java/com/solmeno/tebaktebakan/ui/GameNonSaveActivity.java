@@ -278,9 +278,10 @@ public class GameNonSaveActivity extends AppCompatActivity implements View.OnCli
                                             new DialogInterface.OnClickListener() {
                                                 public void onClick(DialogInterface dialog, int whichButton) {
                                                     Utils.ShowInterstitialAds(GameNonSaveActivity.this, SettingsAlien.INTERVAL);
-                                                    // This resets only the field. The preference keeps
-                                                    // whatever count was last written.
+                                                    // Lives are refilled and stored, as on the saving
+                                                    // screen.
                                                     blod = 5;
+                                                    getSharedPreferences("myblod", MODE_PRIVATE).edit().putInt("blod", blod).apply();
                                                     finish();
                                                 }
                                             }
@@ -341,6 +342,7 @@ public class GameNonSaveActivity extends AppCompatActivity implements View.OnCli
                                                 new DialogInterface.OnClickListener() {
                                                     public void onClick(DialogInterface dialog, int id) {
                                                         blod = 5;
+                                                        getSharedPreferences("myblod", MODE_PRIVATE).edit().putInt("blod", blod).apply();
                                                         LevelAdapter.indexnonsave = 0;
                                                         mScore = 0;
                                                         finish();
@@ -358,6 +360,7 @@ public class GameNonSaveActivity extends AppCompatActivity implements View.OnCli
                             new DialogInterface.OnClickListener() {
                                 public void onClick(DialogInterface dialog, int id) {
                                     blod = 5;
+                                    getSharedPreferences("myblod", MODE_PRIVATE).edit().putInt("blod", blod).apply();
                                     LevelAdapter.indexnonsave = 0;
                                     mScore = 0;
                                     finish();
@@ -424,6 +427,7 @@ public class GameNonSaveActivity extends AppCompatActivity implements View.OnCli
                                         // This ending shows no interstitial, unlike the one
                                         // reached by answering correctly.
                                         blod = 5;
+                                        getSharedPreferences("myblod", MODE_PRIVATE).edit().putInt("blod", blod).apply();
                                         finish();
                                     }
                                 }
@@ -459,6 +463,7 @@ public class GameNonSaveActivity extends AppCompatActivity implements View.OnCli
                     new DialogInterface.OnClickListener() {
                         public void onClick(DialogInterface dialog, int id) {
                             blod = 5;
+                            getSharedPreferences("myblod", MODE_PRIVATE).edit().putInt("blod", blod).apply();
                             LevelAdapter.indexnonsave = 0;
                             mScore = 0;
                             finish();

@@ -6,14 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
-import android.view.View;
 
-import androidx.recyclerview.widget.RecyclerView;
-
-import com.solmeno.tebaktebakan.AppStart;
-import com.solmeno.tebaktebakan.R;
+import com.solmeno.tebaktebakan.Play;
 import com.solmeno.tebaktebakan.ui.GameActivity;
 import com.solmeno.tebaktebakan.ui.GameNonSaveActivity;
 import com.solmeno.tebaktebakan.ui.MainActivity;
@@ -21,7 +15,6 @@ import com.solmeno.tebaktebakan.ui.MainActivity;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
@@ -31,19 +24,11 @@ public class LevelAdapterTest {
 
     @Before
     public void setUp() {
-        AppStart.prepareHost();
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller = Play.startApp();
     }
 
-    /** Taps a level row's label as a finger would, and returns the screen it started, if any. */
     private Intent tap(int position) {
-        RecyclerView list = controller.get().findViewById(R.id.rvlevel);
-        View label = list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.txtlevel);
-        long now = SystemClock.uptimeMillis();
-        label.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
-        label.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 1, 1, 0));
-        shadowOf(Looper.getMainLooper()).idle();
-        return shadowOf(controller.get()).getNextStartedActivity();
+        return Play.tapLevel(controller, position);
     }
 
     @Test
