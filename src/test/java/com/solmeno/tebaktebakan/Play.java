@@ -12,6 +12,8 @@ import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.aliendroid.alienads.AliendroidReward;
+import com.solmeno.tebaktebakan.config.SettingsAlien;
 import com.solmeno.tebaktebakan.ui.MainActivity;
 
 import org.robolectric.Robolectric;
@@ -20,7 +22,17 @@ import org.robolectric.android.controller.ActivityController;
 /** Drives the app as a player would: from the main screen's level list into the game screens. */
 public class Play {
 
+    /** Static settings outlive a test in the same JVM: each test starts with a new player's. */
+    public static void newPlayer() {
+        SettingsAlien.COINS = 10;
+        SettingsAlien.SELECT_MAIN_ADS = "ADMOB";
+        SettingsAlien.SELECT_BACKUP_ADS = "APPLOVIN-M";
+        SettingsAlien.SWITCH_BANNER_COLLAPSE = "1";
+        AliendroidReward.unlockreward = false;
+    }
+
     public static ActivityController<MainActivity> startApp() {
+        newPlayer();
         AppStart.prepareHost();
         return Robolectric.buildActivity(MainActivity.class).setup();
     }

@@ -26,10 +26,7 @@ public class UtilsTest {
 
     @Before
     public void setUp() {
-        SettingsAlien.COINS = 10;
-        SettingsAlien.SELECT_MAIN_ADS = "ADMOB";
-        SettingsAlien.SELECT_BACKUP_ADS = "APPLOVIN-M";
-        SettingsAlien.SWITCH_BANNER_COLLAPSE = "1";
+        Play.newPlayer();
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         ShadowLog.clear();
     }

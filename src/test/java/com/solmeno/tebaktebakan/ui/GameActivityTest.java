@@ -16,7 +16,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
-import com.aliendroid.alienads.AliendroidReward;
 import com.solmeno.tebaktebakan.Play;
 import com.solmeno.tebaktebakan.R;
 import com.solmeno.tebaktebakan.config.SettingsAlien;
@@ -42,11 +41,6 @@ public class GameActivityTest {
 
     @Before
     public void setUp() {
-        SettingsAlien.COINS = 10;
-        SettingsAlien.SELECT_MAIN_ADS = "ADMOB";
-        SettingsAlien.SELECT_BACKUP_ADS = "APPLOVIN-M";
-        SettingsAlien.SWITCH_BANNER_COLLAPSE = "1";
-        AliendroidReward.unlockreward = false;
         main = Play.startApp();
     }
 

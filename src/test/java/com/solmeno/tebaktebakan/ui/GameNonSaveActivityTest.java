@@ -17,7 +17,6 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
 
-import com.aliendroid.alienads.AliendroidReward;
 import com.solmeno.tebaktebakan.Play;
 import com.solmeno.tebaktebakan.R;
 import com.solmeno.tebaktebakan.config.SettingsAlien;
@@ -40,10 +39,6 @@ public class GameNonSaveActivityTest {
 
     @Before
     public void setUp() {
-        SettingsAlien.COINS = 10;
-        SettingsAlien.SELECT_MAIN_ADS = "ADMOB";
-        SettingsAlien.SELECT_BACKUP_ADS = "APPLOVIN-M";
-        AliendroidReward.unlockreward = false;
         // Both levels finished: each row opens the replay.
         context.getSharedPreferences("MyIndex", 0).edit().putInt("totalindex", 20).commit();
         main = Play.startApp();

@@ -14,6 +14,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.solmeno.tebaktebakan.AppStart;
+import com.solmeno.tebaktebakan.Play;
 import com.solmeno.tebaktebakan.R;
 import com.solmeno.tebaktebakan.config.SettingsAlien;
 
@@ -31,9 +32,8 @@ public class MainActivityTest {
 
     @Before
     public void setUp() {
+        Play.newPlayer();
         AppStart.prepareHost();
-        SettingsAlien.COINS = 10;
-        SettingsAlien.SELECT_MAIN_ADS = "ADMOB";
     }
 
     static View row(MainActivity activity, int position) {
