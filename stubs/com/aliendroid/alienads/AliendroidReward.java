@@ -52,50 +52,40 @@ public class AliendroidReward {
 	}
 
 	public static void ShowRewardAdmob(Activity activity, String selectBackupAds, String mainId, String backupId) {
-		// The stand-in's video always plays to its end.
-		unlockreward = true;
-		Log.i(TAG, "ADMOB show reward " + mainId);
+		played("ADMOB", mainId);
 	}
 
 	public static void ShowRewardApplovinMax(Activity activity, String selectBackupAds, String mainId, String backupId) {
-		// The stand-in's video always plays to its end.
-		unlockreward = true;
-		Log.i(TAG, "APPLOVIN-M show reward " + mainId);
+		played("APPLOVIN-M", mainId);
 	}
 
 	public static void ShowRewardApplovinDis(Activity activity, String selectBackupAds, String mainId, String backupId) {
-		// The stand-in's video always plays to its end.
-		unlockreward = true;
-		Log.i(TAG, "APPLOVIN-D show reward " + mainId);
+		played("APPLOVIN-D", mainId);
 	}
 
 	public static void ShowRewardStartApp(Activity activity, String selectBackupAds, String mainId, String backupId) {
-		// The stand-in's video always plays to its end.
-		unlockreward = true;
-		Log.i(TAG, "STARTAPP show reward " + mainId);
+		played("STARTAPP", mainId);
 	}
 
 	public static void ShowRewardIron(Activity activity, String selectBackupAds, String mainId, String backupId) {
-		// The stand-in's video always plays to its end.
-		unlockreward = true;
-		Log.i(TAG, "IRON show reward " + mainId);
+		played("IRON", mainId);
 	}
 
 	public static void ShowRewardUnity(Activity activity, String selectBackupAds, String mainId, String backupId) {
-		// The stand-in's video always plays to its end.
-		unlockreward = true;
-		Log.i(TAG, "UNITY show reward " + mainId);
+		played("UNITY", mainId);
 	}
 
 	public static void ShowRewardGoogleAds(Activity activity, String selectBackupAds, String mainId, String backupId) {
-		// The stand-in's video always plays to its end.
-		unlockreward = true;
-		Log.i(TAG, "GOOGLE-ADS show reward " + mainId);
+		played("GOOGLE-ADS", mainId);
 	}
 
 	public static void ShowRewardAlienMediation(Activity activity, String selectBackupAds, String mainId, String backupId) {
-		// The stand-in's video always plays to its end.
+		played("ALIEN-M", mainId);
+	}
+
+	/** The stand-in's video always plays to its end. */
+	private static void played(String network, String mainId) {
 		unlockreward = true;
-		Log.i(TAG, "ALIEN-M show reward " + mainId);
+		Log.i(TAG, network + " show reward " + mainId);
 	}
 }
