@@ -165,8 +165,9 @@ public class GameActivity extends AppCompatActivity implements View.OnClickListe
         TextView sumQuestion = (TextView) findViewById(R.id.txtjumlahsoal);
         sumQuestion.setText(LevelAdapter.totalQuestion+"");
         
-        // Replaces the shared click player held by MainActivity, which onClick starts on every
-        // check.
+        // Releases and replaces the shared click player held by MainActivity, which onClick starts
+        // on every check.
+        MainActivity.click.release();
         MainActivity.click = MediaPlayer.create(this, R.raw.click );
         MainActivity.click.setVolume(1.0f,1.0f);
         
@@ -360,7 +361,11 @@ index++;
                             finish();
                         }
                     });
-                        alert3.show();
+                        // A player who left during the 2 s gets no dialog on the closed screen; the
+                        // progress above is still stored.
+                        if (!isFinishing()) {
+                            alert3.show();
+                        }
                     }
                 }
             }.start();

@@ -58,6 +58,9 @@ public class GameNonSaveActivity extends AppCompatActivity implements View.OnCli
     //skor jawaban benar
     private int mScore;
 
+    //timer after a right answer, cancelled when the screen is destroyed
+    private CountDownTimer timer;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
 
@@ -137,6 +140,7 @@ public class GameNonSaveActivity extends AppCompatActivity implements View.OnCli
         sumQuestion.setText(LevelAdapter.totalQuestion + "");
 
         //load sound
+        MainActivity.click.release();
         MainActivity.click = MediaPlayer.create(this, R.raw.click);
         MainActivity.click.setVolume(1.0f, 1.0f);
 
@@ -239,8 +243,8 @@ public class GameNonSaveActivity extends AppCompatActivity implements View.OnCli
                 imgRight.setVisibility(View.VISIBLE);
 
                 // This holds the tick mark for 2 s before moving on. The 1 s ticks do nothing and
-                // only onFinish matters.
-                new CountDownTimer(2000, 1000) {
+                // only onFinish matters. Leaving the screen first cancels it in onDestroy.
+                timer = new CountDownTimer(2000, 1000) {
 
                     public void onTick(long millisUntilFinished) {
 
@@ -513,6 +517,14 @@ public class GameNonSaveActivity extends AppCompatActivity implements View.OnCli
             ).show();
         }
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (timer != null) {
+            timer.cancel();
+        }
     }
 
 
