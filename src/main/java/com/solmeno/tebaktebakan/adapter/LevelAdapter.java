@@ -113,8 +113,7 @@ public class LevelAdapter extends RecyclerView.Adapter {
         public ViewHolder(View itemView) {
             super(itemView);
 
-            level_name = (TextView)
-                    itemView.findViewById(R.id.txtlevel);
+            level_name = itemView.findViewById(R.id.txtlevel);
             image_level = itemView.findViewById(R.id.imglevel);
             // Rows start disabled until onBindViewHolder decides whether the level is unlocked.
             level_name.setEnabled(false);

@@ -78,7 +78,7 @@ public class GameActivity extends AppCompatActivity implements View.OnClickListe
     	super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_game);
         
-        Toolbar toolbar =(Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
 		setSupportActionBar(toolbar);
 		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 		getSupportActionBar().setDisplayShowHomeEnabled(true);
@@ -143,7 +143,7 @@ public class GameActivity extends AppCompatActivity implements View.OnClickListe
         totalindex= myTotalIndex.getInt("totalindex",totalindex);
         
         
-        imgCoins = (ImageView) findViewById(R.id.gbrkoin);
+        imgCoins = findViewById(R.id.gbrkoin);
         imgCoins.setOnClickListener(new View.OnClickListener() {
 	        @Override
 	        public void onClick(View view) {
@@ -152,17 +152,17 @@ public class GameActivity extends AppCompatActivity implements View.OnClickListe
         });
         
         
-        imgWrong = (ImageView) findViewById(R.id.gbrsalah);
-        imgRight = (ImageView) findViewById(R.id.gbrbenar);
-        cdAnswer = (CardView) findViewById(R.id.cdjawab);
+        imgWrong = findViewById(R.id.gbrsalah);
+        imgRight = findViewById(R.id.gbrbenar);
+        cdAnswer = findViewById(R.id.cdjawab);
 	    
-        txtCoins = (TextView) findViewById(R.id.txtkoin);
+        txtCoins = findViewById(R.id.txtkoin);
 	    txtCoins.setText(getString(R.string.statuscoins)+" "+SettingsAlien.COINS);
 	    
-	    TextView lbllvl = (TextView) findViewById(R.id.lbllevel);
+	    TextView lbllvl = findViewById(R.id.lbllevel);
         lbllvl.setText(LevelAdapter.levelName);
         
-        TextView sumQuestion = (TextView) findViewById(R.id.txtjumlahsoal);
+        TextView sumQuestion = findViewById(R.id.txtjumlahsoal);
         sumQuestion.setText(LevelAdapter.totalQuestion+"");
         
         // Releases and replaces the shared click player held by MainActivity, which onClick starts
@@ -182,39 +182,39 @@ public class GameActivity extends AppCompatActivity implements View.OnClickListe
 		});
         
         // LOAD IMAGE QUESTION
-	    imgQuestion = (ImageView) findViewById(R.id.soal);
+	    imgQuestion = findViewById(R.id.soal);
         // index must already be loaded from preferences here, or the first question shown would be
         // item 0 instead of the resume point.
         Picasso.get().load(MainActivity.webLists.get(index).getImg_soal()).into(imgQuestion);
 		
 		// LOAD CLUE QUESTION
-	    txtClue = (TextView) findViewById(R.id.txtpetunjuk);
+	    txtClue = findViewById(R.id.txtpetunjuk);
 		txtClue.setText(MainActivity.webLists.get(index).getBantuan());
 			
 		// FOR CLICK NEXT QUESTION
-        next = (Button) findViewById(R.id.next);
+        next = findViewById(R.id.next);
 		next.setOnClickListener(this);
 		
 		// FOR CHECK QUESTION
-		check = (Button) findViewById(R.id.cek);
+		check = findViewById(R.id.cek);
 		check.setOnClickListener(this);
 		
 		// ANSWER INPUT IN CAPITALS
-		edAnswer = (EditText) findViewById(R.id.jawabannya);
+		edAnswer = findViewById(R.id.jawabannya);
 		edAnswer.setFilters(new InputFilter[] {new InputFilter.AllCaps()});
 		
 		// FOR NUMBER QUESTION
-        noQuestion = (TextView) findViewById(R.id.txtsoal);
+        noQuestion = findViewById(R.id.txtsoal);
 		// The assignment keeps question in step with index; later advances only increment it.
 		noQuestion.setText(Integer.toString(question=index+1));
 		
 		// FOR CARD VIEW CLUE
-        cdClue = (RelativeLayout) findViewById(R.id.cdpetunjuk);
+        cdClue = findViewById(R.id.cdpetunjuk);
 		// The clue card starts hidden; it is revealed only after paying a coin through imgClue.
 		cdClue.setVisibility(View.GONE);
 
 		// FOR CLUE QUESTION
-        imgClue = (ImageView) findViewById(R.id.gbpetunjuk);
+        imgClue = findViewById(R.id.gbpetunjuk);
 	    imgClue.setOnClickListener(new View.OnClickListener() {
 		    @Override
 		    public void onClick( View view ) {
@@ -254,7 +254,7 @@ public class GameActivity extends AppCompatActivity implements View.OnClickListe
 		    }
 	    });
 	
-	    RelativeLayout layAdsbanner = (RelativeLayout) findViewById(R.id.banner_container);
+	    RelativeLayout layAdsbanner = findViewById(R.id.banner_container);
 	    
 	    // "1" selects the native banner; any other value falls back to the collapsible banner.
 	    if(SettingsAlien.SWITCH_BANNER_COLLAPSE.equals("1")){
@@ -438,7 +438,7 @@ index++;
 						            
 						            // RESET score
 						            mScore = 0;
-						            SharedPreferences myScore = (getSharedPreferences("MyScore", 0));
+						            SharedPreferences myScore = getSharedPreferences("MyScore", 0);
 						            SharedPreferences.Editor editor3 = myScore.edit();
 						            editor3.putInt("skore", mScore);
 						            editor3.apply();
@@ -474,7 +474,7 @@ index++;
 		
 		                // RESET score
 		                mScore = 0;
-		                SharedPreferences myScore = ( getSharedPreferences("MyScore",0));
+		                SharedPreferences myScore = getSharedPreferences("MyScore",0);
 		                SharedPreferences.Editor editor3 = myScore.edit();
 		                editor3.putInt("skore", mScore);
 		                editor3.apply();
@@ -629,7 +629,7 @@ index++;
          			editor.apply();
          			// RESET score
          			mScore = 0;
-         			SharedPreferences myScore = (getSharedPreferences("MyScore", 0));
+         			SharedPreferences myScore = getSharedPreferences("MyScore", 0);
          			SharedPreferences.Editor editor3 = myScore.edit();
          			editor3.putInt("skore", mScore);
          			editor3.apply();
@@ -666,7 +666,7 @@ index++;
         
         // The flag is cleared before the coins are credited, so each finished reward video pays
         // REWARD_COINS_FOR_VIDEO_ADS exactly once even if onResume runs again.
-        if (AliendroidReward.unlockreward == true) {
+        if (AliendroidReward.unlockreward) {
         	AliendroidReward.unlockreward = false;
         	SettingsAlien.COINS += SettingsAlien.REWARD_COINS_FOR_VIDEO_ADS;
         	SharedPreferences mSettings2 = getSharedPreferences("MyKoin", 0);

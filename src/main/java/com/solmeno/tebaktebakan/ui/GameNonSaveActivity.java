@@ -132,11 +132,11 @@ public class GameNonSaveActivity extends AppCompatActivity implements View.OnCli
         imgWrong = findViewById(R.id.gbrsalah);
         imgRight = findViewById(R.id.gbrbenar);
         cdAnswer = findViewById(R.id.cdjawab);
-        txtCoins = (TextView) findViewById(R.id.txtkoin);
+        txtCoins = findViewById(R.id.txtkoin);
         txtCoins.setText(getString(R.string.statuscoins) + " " + SettingsAlien.COINS);
-        TextView lbllvl = (TextView) findViewById(R.id.lbllevel);
+        TextView lbllvl = findViewById(R.id.lbllevel);
         lbllvl.setText(LevelAdapter.levelName);
-        TextView sumQuestion = (TextView) findViewById(R.id.txtjumlahsoal);
+        TextView sumQuestion = findViewById(R.id.txtjumlahsoal);
         sumQuestion.setText(LevelAdapter.totalQuestion + "");
 
         //load sound
@@ -158,26 +158,26 @@ public class GameNonSaveActivity extends AppCompatActivity implements View.OnCli
                 );
 
         //deklarasi widget
-        imgQuestion = (ImageView) findViewById(R.id.soal);
+        imgQuestion = findViewById(R.id.soal);
         // The question is picked from MainActivity.webLists by LevelAdapter.indexnonsave, so that
         // index must be within the list when the screen opens.
         Picasso.get().load(MainActivity.webLists.get(LevelAdapter.indexnonsave).getImg_soal()).into(imgQuestion);
-        txtClue = (TextView) findViewById(R.id.txtpetunjuk);
+        txtClue = findViewById(R.id.txtpetunjuk);
         txtClue.setText(MainActivity.webLists.get(LevelAdapter.indexnonsave).getBantuan());
-        next = (Button) findViewById(R.id.next);
+        next = findViewById(R.id.next);
         next.setOnClickListener(this);
-        check = (Button) findViewById(R.id.cek);
+        check = findViewById(R.id.cek);
         check.setOnClickListener(this);
-        edAnswer = (EditText) findViewById(R.id.jawabannya);
+        edAnswer = findViewById(R.id.jawabannya);
         // Typing is forced to upper case. The check still compares ignoring case, so stored
         // answers may be in any case.
         edAnswer.setFilters(new InputFilter[]{new InputFilter.AllCaps()});
-        noQuestion = (TextView) findViewById(R.id.txtsoal);
+        noQuestion = findViewById(R.id.txtsoal);
         question = 1;
         noQuestion.setText(Integer.toString(question));
-        cdClue = (RelativeLayout) findViewById(R.id.cdpetunjuk);
+        cdClue = findViewById(R.id.cdpetunjuk);
         cdClue.setVisibility(View.GONE);
-        imgClue = (ImageView) findViewById(R.id.gbpetunjuk);
+        imgClue = findViewById(R.id.gbpetunjuk);
         imgClue.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

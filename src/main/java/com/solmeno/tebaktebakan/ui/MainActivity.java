@@ -5,7 +5,6 @@ import android.content.SharedPreferences;
 import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.RelativeLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -62,7 +61,7 @@ public class MainActivity extends AppCompatActivity {
         Utils.CheckInitializeAds(this);
         Utils.LoadInterstitialAds(this);
         Utils.LoadRewardAds(this);
-        Utils.ShowMediumBanner(this, (RelativeLayout) findViewById(R.id.layAds));
+        Utils.ShowMediumBanner(this, findViewById(R.id.layAds));
 
         findViewById(R.id.btntutorial).setOnClickListener(new View.OnClickListener() {
             @Override
