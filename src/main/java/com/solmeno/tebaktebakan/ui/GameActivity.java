@@ -94,12 +94,12 @@ public class GameActivity extends AppCompatActivity implements View.OnClickListe
 		});
         setTitle("");
      // LOAD score
-        SharedPreferences myScore=getSharedPreferences("MyScore",0);
-        // Mode 0 is MODE_PRIVATE. The current field value (0 on a fresh activity) is the default
-        // when nothing was saved yet.
+        SharedPreferences myScore=getSharedPreferences("MyScore",MODE_PRIVATE);
+        // The current field value (0 on a fresh activity) is the default when nothing was saved
+        // yet.
         mScore= myScore.getInt("skore",mScore);
         
-        SharedPreferences myblod=getSharedPreferences("myblod",0);
+        SharedPreferences myblod=getSharedPreferences("myblod",MODE_PRIVATE);
         blod= myblod.getInt("blod",blod);
         
         live1 = findViewById(R.id.live1);
@@ -133,13 +133,13 @@ public class GameActivity extends AppCompatActivity implements View.OnClickListe
         
         
         // LOAD INDEX
-        SharedPreferences myIndex=getSharedPreferences("MyIndex"+getString(R.string.lvl1),0);
+        SharedPreferences myIndex=getSharedPreferences("MyIndex"+getString(R.string.lvl1),MODE_PRIVATE);
         // The file name and the key both come from R.string.lvl1, so each level string gets its
         // own saved position.
         index= myIndex.getInt(getString(R.string.lvl1),index);
         
         // LOAD TOTALINDEX
-        SharedPreferences myTotalIndex=getSharedPreferences("MyIndex",0);
+        SharedPreferences myTotalIndex=getSharedPreferences("MyIndex",MODE_PRIVATE);
         totalindex= myTotalIndex.getInt("totalindex",totalindex);
         
         
@@ -235,7 +235,7 @@ public class GameActivity extends AppCompatActivity implements View.OnClickListe
 								    // later launches see the same amount.
 								    SettingsAlien.COINS -= 1;
 								    
-								    SharedPreferences myKoin = getSharedPreferences("MyKoin", 0);
+								    SharedPreferences myKoin = getSharedPreferences("MyKoin", MODE_PRIVATE);
 								    SharedPreferences.Editor editor = myKoin.edit();
 								    editor.putInt("koin", SettingsAlien.COINS);
 								    editor.apply();
@@ -307,12 +307,12 @@ public class GameActivity extends AppCompatActivity implements View.OnClickListe
 						index++;
 						totalindex++;
 						
-						SharedPreferences myTotalIndex=getSharedPreferences("MyIndex",0);
+						SharedPreferences myTotalIndex=getSharedPreferences("MyIndex",MODE_PRIVATE);
 						SharedPreferences.Editor editorTotalIndex=myTotalIndex.edit();
 						editorTotalIndex.putInt("totalindex", totalindex);
 						editorTotalIndex.apply();
 						
-						SharedPreferences myIndex=getSharedPreferences("MyIndex"+getString(R.string.lvl1),0);
+						SharedPreferences myIndex=getSharedPreferences("MyIndex"+getString(R.string.lvl1),MODE_PRIVATE);
 						SharedPreferences.Editor editor6=myIndex.edit();
 						editor6.putInt(getString(R.string.lvl1),index);
 						editor6.apply();       
@@ -329,12 +329,12 @@ public class GameActivity extends AppCompatActivity implements View.OnClickListe
 // In the last-question branch both counters still step one past the end before saving, so the
 // stored per-level index equals totalQuestion.
 totalindex++;
-						SharedPreferences myTotalIndex=getSharedPreferences("MyIndex",0);
+						SharedPreferences myTotalIndex=getSharedPreferences("MyIndex",MODE_PRIVATE);
 						SharedPreferences.Editor editorTotalIndex=myTotalIndex.edit();
 						editorTotalIndex.putInt("totalindex", totalindex);
 						editorTotalIndex.apply();
 index++;
-						SharedPreferences myIndex=getSharedPreferences("MyIndex"+getString(R.string.lvl1),0);
+						SharedPreferences myIndex=getSharedPreferences("MyIndex"+getString(R.string.lvl1),MODE_PRIVATE);
 						SharedPreferences.Editor editor6=myIndex.edit();
 						editor6.putInt(getString(R.string.lvl1),index);
 						editor6.apply();
@@ -348,13 +348,13 @@ index++;
 							// the toolbar back arrow passes 0.
 							Utils.ShowInterstitialAds(GameActivity.this, SettingsAlien.INTERVAL);
 							
-							SharedPreferences myScore=getSharedPreferences("MyScore",0);
+							SharedPreferences myScore=getSharedPreferences("MyScore",MODE_PRIVATE);
 							SharedPreferences.Editor editor=myScore.edit();
 							editor.putInt("skore", mScore);
 							editor.apply();
 							// Finishing a level refills lives to 5 so the next level starts full.
 							blod=5;
-				      		SharedPreferences myblod = getSharedPreferences("myblod",0);
+				      		SharedPreferences myblod = getSharedPreferences("myblod",MODE_PRIVATE);
 				      		SharedPreferences.Editor editor2=myblod.edit();
 				      		editor2.putInt("blod",blod);
 				      		editor2.apply();
@@ -374,7 +374,7 @@ index++;
             // A wrong answer costs one life, and the new count is saved at once so leaving and
             // reopening cannot restore it.
             blod--;
-            SharedPreferences myblod = getSharedPreferences("myblod", 0);
+            SharedPreferences myblod = getSharedPreferences("myblod", MODE_PRIVATE);
             SharedPreferences.Editor editor = myblod.edit();
             editor.putInt("blod", blod);
             editor.apply();
@@ -398,12 +398,12 @@ index++;
 		                if(SettingsAlien.COINS >= 5) {
 			                SettingsAlien.COINS = SettingsAlien.COINS-5;
 		
-			                SharedPreferences myKoin = getSharedPreferences("MyKoin",0);
+			                SharedPreferences myKoin = getSharedPreferences("MyKoin",MODE_PRIVATE);
 			                SharedPreferences.Editor editor = myKoin.edit();
 			                editor.putInt("koin", SettingsAlien.COINS);
 			                editor.apply();
 			                blod = blod + 2;
-			                SharedPreferences myblod = getSharedPreferences("myblod", 0);
+			                SharedPreferences myblod = getSharedPreferences("myblod", MODE_PRIVATE);
 			                SharedPreferences.Editor editor2 = myblod.edit();
 			                editor2.putInt("blod", blod);
 			                editor2.apply();
@@ -423,7 +423,7 @@ index++;
 					            public void onClick(DialogInterface dialogInterface, int i) {
 						            blod = 5;
 					
-						            SharedPreferences myblod = getSharedPreferences("myblod", 0);
+						            SharedPreferences myblod = getSharedPreferences("myblod", MODE_PRIVATE);
 						            SharedPreferences.Editor editor2 = myblod.edit();
 						            editor2.putInt("blod", blod);
 						            editor2.apply();
@@ -431,14 +431,14 @@ index++;
 						            // Only the per-level index is reset; totalindex in "MyIndex"
 						            // keeps its count.
 						            index = 0;
-						            SharedPreferences myIndex = getSharedPreferences("MyIndex" + getString(R.string.lvl1), 0);
+						            SharedPreferences myIndex = getSharedPreferences("MyIndex" + getString(R.string.lvl1), MODE_PRIVATE);
 						            SharedPreferences.Editor editor = myIndex.edit();
 						            editor.putInt(getString(R.string.lvl1), index);
 						            editor.apply();
 						            
 						            // RESET score
 						            mScore = 0;
-						            SharedPreferences myScore = getSharedPreferences("MyScore", 0);
+						            SharedPreferences myScore = getSharedPreferences("MyScore", MODE_PRIVATE);
 						            SharedPreferences.Editor editor3 = myScore.edit();
 						            editor3.putInt("skore", mScore);
 						            editor3.apply();
@@ -461,20 +461,20 @@ index++;
 		                // path: 5 lives, index 0, score 0, then finish.
 		                blod = 5;
 		
-		                SharedPreferences myblod = getSharedPreferences("myblod", 0);
+		                SharedPreferences myblod = getSharedPreferences("myblod", MODE_PRIVATE);
 		                SharedPreferences.Editor editor2 = myblod.edit();
 		                editor2.putInt("blod", blod);
 		                editor2.apply();
 		
 		                index = 0;
-		                SharedPreferences myIndex = getSharedPreferences("MyIndex"+getString(R.string.lvl1), 0);
+		                SharedPreferences myIndex = getSharedPreferences("MyIndex"+getString(R.string.lvl1), MODE_PRIVATE);
 		                SharedPreferences.Editor editor = myIndex.edit();
 		                editor.putInt(getString(R.string.lvl1), index);
 		                editor.apply();
 		
 		                // RESET score
 		                mScore = 0;
-		                SharedPreferences myScore = getSharedPreferences("MyScore",0);
+		                SharedPreferences myScore = getSharedPreferences("MyScore",MODE_PRIVATE);
 		                SharedPreferences.Editor editor3 = myScore.edit();
 		                editor3.putInt("skore", mScore);
 		                editor3.apply();
@@ -530,12 +530,12 @@ index++;
 				index++;
 				totalindex++;
 						
-				SharedPreferences myTotalIndex=getSharedPreferences("MyIndex",0);
+				SharedPreferences myTotalIndex=getSharedPreferences("MyIndex",MODE_PRIVATE);
 				SharedPreferences.Editor editorTotalIndex=myTotalIndex.edit();
 				editorTotalIndex.putInt("totalindex", totalindex);
 				editorTotalIndex.apply();
 						
-				SharedPreferences myIndex=getSharedPreferences("MyIndex"+getString(R.string.lvl1),0);
+				SharedPreferences myIndex=getSharedPreferences("MyIndex"+getString(R.string.lvl1),MODE_PRIVATE);
 				SharedPreferences.Editor editor6=myIndex.edit();
 				editor6.putInt(getString(R.string.lvl1),index);
                 editor6.apply();        
@@ -553,13 +553,13 @@ index++;
             } else {
 totalindex++;
 
-				SharedPreferences myTotalIndex=getSharedPreferences("MyIndex",0);
+				SharedPreferences myTotalIndex=getSharedPreferences("MyIndex",MODE_PRIVATE);
 				SharedPreferences.Editor editorTotalIndex=myTotalIndex.edit();
 				editorTotalIndex.putInt("totalindex", totalindex);
 				editorTotalIndex.apply();
 index++;			
 						
-				SharedPreferences myIndex=getSharedPreferences("MyIndex"+getString(R.string.lvl1),0);
+				SharedPreferences myIndex=getSharedPreferences("MyIndex"+getString(R.string.lvl1),MODE_PRIVATE);
 				SharedPreferences.Editor editor6=myIndex.edit();
 				editor6.putInt(getString(R.string.lvl1),index);
 				editor6.apply();
@@ -572,12 +572,12 @@ index++;
 					public void onClick(DialogInterface dialog, int which) {
 						// Unlike the answered-last-question path, no interstitial is shown before
 						// saving here.
-						SharedPreferences myScore=getSharedPreferences("MyScore",0);
+						SharedPreferences myScore=getSharedPreferences("MyScore",MODE_PRIVATE);
 						SharedPreferences.Editor editor=myScore.edit();
 						editor.putInt("skore", mScore);
 						editor.apply();
 						blod=5;
-						SharedPreferences myblod = getSharedPreferences("myblod",0);
+						SharedPreferences myblod = getSharedPreferences("myblod",MODE_PRIVATE);
 						SharedPreferences.Editor editor2=myblod.edit();
 						editor2.putInt("blod",blod);
 						editor2.apply();
@@ -601,7 +601,7 @@ index++;
         
         // Lives are re-read on every resume so a count saved elsewhere, such as a zero left by an
         // earlier exit, is applied before play continues.
-        SharedPreferences myblod=getSharedPreferences("myblod",0);
+        SharedPreferences myblod=getSharedPreferences("myblod",MODE_PRIVATE);
         blod= myblod.getInt("blod",blod);
         // With no lives, only a restart is offered: yes resets lives, index and score and closes
         // the screen.
@@ -617,19 +617,19 @@ index++;
                public void onClick(DialogInterface dialogInterface, int i) {
             	   blod = 5;
            		
-            		SharedPreferences myblod = getSharedPreferences("myblod", 0);
+            		SharedPreferences myblod = getSharedPreferences("myblod", MODE_PRIVATE);
                     SharedPreferences.Editor editor2 = myblod.edit();
                     editor2.putInt("blod", blod);
                     editor2.apply();
                     
                     index = 0;
-         			SharedPreferences myIndex = getSharedPreferences("MyIndex"+getString(R.string.lvl1), 0);
+         			SharedPreferences myIndex = getSharedPreferences("MyIndex"+getString(R.string.lvl1), MODE_PRIVATE);
          			SharedPreferences.Editor editor = myIndex.edit();
          			editor.putInt(getString(R.string.lvl1), index);
          			editor.apply();
          			// RESET score
          			mScore = 0;
-         			SharedPreferences myScore = getSharedPreferences("MyScore", 0);
+         			SharedPreferences myScore = getSharedPreferences("MyScore", MODE_PRIVATE);
          			SharedPreferences.Editor editor3 = myScore.edit();
          			editor3.putInt("skore", mScore);
          			editor3.apply();
@@ -669,7 +669,7 @@ index++;
         if (AliendroidReward.unlockreward) {
         	AliendroidReward.unlockreward = false;
         	SettingsAlien.COINS += SettingsAlien.REWARD_COINS_FOR_VIDEO_ADS;
-        	SharedPreferences mSettings2 = getSharedPreferences("MyKoin", 0);
+        	SharedPreferences mSettings2 = getSharedPreferences("MyKoin", MODE_PRIVATE);
         	SharedPreferences.Editor editor2 = mSettings2.edit();
         	editor2.putInt("koin", SettingsAlien.COINS);
         	editor2.apply();

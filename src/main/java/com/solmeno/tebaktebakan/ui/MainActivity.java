@@ -53,7 +53,7 @@ public class MainActivity extends AppCompatActivity {
         wrong = MediaPlayer.create(this, R.raw.wrong);
         finish = MediaPlayer.create(this, R.raw.finish);
 
-        SharedPreferences myKoin = getSharedPreferences("MyKoin", 0);
+        SharedPreferences myKoin = getSharedPreferences("MyKoin", MODE_PRIVATE);
         SettingsAlien.COINS = myKoin.getInt("koin", SettingsAlien.COINS);
 
         Utils.CheckMrKim(this);
