@@ -31,8 +31,8 @@ public class LevelAdapter extends RecyclerView.Adapter {
     public static ArrayList<Level> levelLists;
     int totalindex;
 
-    public LevelAdapter(ArrayList<Level> catgLists, Context context) {
-        this.levelLists = catgLists;
+    public LevelAdapter(ArrayList<Level> levelLists, Context context) {
+        this.levelLists = levelLists;
         this.context = context;
     }
 
@@ -48,19 +48,19 @@ public class LevelAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(final RecyclerView.ViewHolder holder, int position) {
         if (holder instanceof ViewHolder) {
-            final Level webList = levelLists.get(position);
-            ((ViewHolder) holder).level_name.setText(webList.getLevel());
+            final Level level = levelLists.get(position);
+            ((ViewHolder) holder).level_name.setText(level.getLevel());
 
             // Last question index covered by this level; level 3 gives 30.
-            final int curentlevel = webList.number * 10;
+            final int levelEnd = level.number * 10;
             SharedPreferences myTotalIndex = context.getSharedPreferences("MyIndex", Context.MODE_PRIVATE);
             // Reads progress on every bind, so a row updates after the stored "totalindex" changes
             // and the list is rebound; falls back to the previous value when the key is absent.
             totalindex = myTotalIndex.getInt("totalindex", totalindex);
-            int getlevet = totalindex + 10;
+            int unlockedEnd = totalindex + 10;
             // Unlocks one level past progress: with totalindex 20, levels up to 3 (30 <= 30) are
             // enabled and level 4 (40) shows the lock.
-            if (curentlevel > getlevet) {
+            if (levelEnd > unlockedEnd) {
                 ((ViewHolder) holder).image_level.setVisibility(View.VISIBLE);
                 ((ViewHolder) holder).level_name.setEnabled(false);
 
@@ -76,11 +76,11 @@ public class LevelAdapter extends RecyclerView.Adapter {
 
                     // Compares against totalindex without the +10 margin, so the newest unlocked
                     // level opens the saving screen and finished levels open the non-saving one.
-                    if (curentlevel > totalindex) {
+                    if (levelEnd > totalindex) {
                         // Starting question index of the level; level 3 starts at 20.
-                        indexnonsave = (webList.number - 1) * 10;
-                        totalQuestion = webList.getNumber() * 10;
-                        levelName = webList.getLevel();
+                        indexnonsave = (level.number - 1) * 10;
+                        totalQuestion = level.getNumber() * 10;
+                        levelName = level.getLevel();
 
                         MainActivity.click.start();
 
@@ -90,10 +90,10 @@ public class LevelAdapter extends RecyclerView.Adapter {
                     } else {
                         // Replay covers only this level's ten questions: like the saving path, it
                         // sets the level's end index.
-                        totalQuestion = webList.getNumber() * 10;
-                        levelName = webList.getLevel();
+                        totalQuestion = level.getNumber() * 10;
+                        levelName = level.getLevel();
 
-                        indexnonsave = (webList.number - 1) * 10;
+                        indexnonsave = (level.number - 1) * 10;
                         MainActivity.click.start();
                         Intent intent = new Intent(context, GameNonSaveActivity.class);
                         context.startActivity(intent);

@@ -7,9 +7,9 @@ public class Level {
     public String level;
     public int number;
 
-    public Level(String gb,int nm) {
-        this.level= gb;
-        this.number = nm;
+    public Level(String level,int number) {
+        this.level= level;
+        this.number = number;
     }
 
     public String getLevel() {

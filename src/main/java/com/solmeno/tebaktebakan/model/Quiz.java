@@ -24,10 +24,10 @@ public class Quiz{
         return bantuan;
     }
 
-    public Quiz(String sl, String jb, String bn) {
-        this.img_soal = sl;
-        this.jawaban = jb;
-        this.bantuan = bn;
+    public Quiz(String img_soal, String jawaban, String bantuan) {
+        this.img_soal = img_soal;
+        this.jawaban = jawaban;
+        this.bantuan = bantuan;
     }
 
 

@@ -275,8 +275,8 @@ public class GameActivity extends AppCompatActivity implements View.OnClickListe
     		
 	        // The input filter already forces capitals, and equalsIgnoreCase makes case irrelevant
 	        // either way, so a match depends only on letters and spacing.
-	        String jawab1 = edAnswer.getText().toString().toUpperCase();
-	        if (jawab1.equalsIgnoreCase(MainActivity.webLists.get(index).getJawaban())) {
+	        String answer = edAnswer.getText().toString().toUpperCase();
+	        if (answer.equalsIgnoreCase(MainActivity.webLists.get(index).getJawaban())) {
 				// The score is only kept in memory here. It is saved to "skore" only when the
 				// level-end dialog is confirmed, and reset to 0 when lives run out.
 				mScore = mScore + 1;
@@ -313,9 +313,9 @@ public class GameActivity extends AppCompatActivity implements View.OnClickListe
 						editorTotalIndex.apply();
 						
 						SharedPreferences myIndex=getSharedPreferences("MyIndex"+getString(R.string.lvl1),MODE_PRIVATE);
-						SharedPreferences.Editor editor6=myIndex.edit();
-						editor6.putInt(getString(R.string.lvl1),index);
-						editor6.apply();       
+						SharedPreferences.Editor editorIndex=myIndex.edit();
+						editorIndex.putInt(getString(R.string.lvl1),index);
+						editorIndex.apply();       
                         
                         // LOAD IMAGE QUESTION
                         Picasso.get().load(MainActivity.webLists.get(index).getImg_soal()).into(imgQuestion);
@@ -335,9 +335,9 @@ totalindex++;
 						editorTotalIndex.apply();
 index++;
 						SharedPreferences myIndex=getSharedPreferences("MyIndex"+getString(R.string.lvl1),MODE_PRIVATE);
-						SharedPreferences.Editor editor6=myIndex.edit();
-						editor6.putInt(getString(R.string.lvl1),index);
-						editor6.apply();
+						SharedPreferences.Editor editorIndex=myIndex.edit();
+						editorIndex.putInt(getString(R.string.lvl1),index);
+						editorIndex.apply();
 						MainActivity.finish.start();
 						alert3 = new AlertDialog.Builder(GameActivity.this)
 					.setCancelable(false)
@@ -536,9 +536,9 @@ index++;
 				editorTotalIndex.apply();
 						
 				SharedPreferences myIndex=getSharedPreferences("MyIndex"+getString(R.string.lvl1),MODE_PRIVATE);
-				SharedPreferences.Editor editor6=myIndex.edit();
-				editor6.putInt(getString(R.string.lvl1),index);
-                editor6.apply();        
+				SharedPreferences.Editor editorIndex=myIndex.edit();
+				editorIndex.putInt(getString(R.string.lvl1),index);
+                editorIndex.apply();        
                         
                 // LOAD IMAGE QUESTION
                 Picasso.get().load(MainActivity.webLists.get(index).getImg_soal()).into(imgQuestion);
@@ -560,9 +560,9 @@ totalindex++;
 index++;			
 						
 				SharedPreferences myIndex=getSharedPreferences("MyIndex"+getString(R.string.lvl1),MODE_PRIVATE);
-				SharedPreferences.Editor editor6=myIndex.edit();
-				editor6.putInt(getString(R.string.lvl1),index);
-				editor6.apply();
+				SharedPreferences.Editor editorIndex=myIndex.edit();
+				editorIndex.putInt(getString(R.string.lvl1),index);
+				editorIndex.apply();
 				MainActivity.finish.start();
 				
 				alert3 = new AlertDialog.Builder(GameActivity.this)

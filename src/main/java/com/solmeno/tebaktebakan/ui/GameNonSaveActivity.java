@@ -232,10 +232,10 @@ public class GameNonSaveActivity extends AppCompatActivity implements View.OnCli
     public void onClick(View v) {
         if (v == check) {
             MainActivity.click.start();
-            String jawab1 = edAnswer.getText().toString().toUpperCase();
+            String answer = edAnswer.getText().toString().toUpperCase();
             // The comparison is whole-string and untrimmed, so leading or trailing spaces make an
             // answer wrong.
-            if (jawab1.equalsIgnoreCase(MainActivity.webLists.get(LevelAdapter.indexnonsave).getJawaban())) {
+            if (answer.equalsIgnoreCase(MainActivity.webLists.get(LevelAdapter.indexnonsave).getJawaban())) {
                 mScore = mScore + 1;
                 MainActivity.right.start();
                 check.setVisibility(View.GONE);

@@ -83,7 +83,7 @@ public class TutorialActivity extends AppCompatActivity {
         // When the coin icon's focus changes, the guide is moved to match the icon's new position.
         gbrkoin.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             @Override
-            public void onFocusChange(View view, boolean b) {
+            public void onFocusChange(View view, boolean hasFocus) {
                 mGuideView.updateGuideViewLocation();
             }
         });
